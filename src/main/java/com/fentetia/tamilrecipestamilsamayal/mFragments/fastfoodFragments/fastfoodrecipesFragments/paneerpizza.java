@@ -1,0 +1,73 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.fastfoodFragments.fastfoodrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+/**
+ * Recipe screen that shows one formatted description and lets the user share it as plain text.
+ */
+public class paneerpizza extends Fragment {
+    TextView titleText, descriptionText;
+    Button shareButton;
+    private ScrollView sv;
+
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated with no parent; the host attaches the returned view.
+        View rootView = inflater.inflate(R.layout.fastpaneerpizza, null);
+        sv = (ScrollView) rootView.findViewById(R.id.fastpaneerpizza_lv);
+
+        titleText = (TextView) rootView.findViewById(R.id.textView);
+        descriptionText = (TextView) rootView.findViewById(R.id.textView2);
+
+        // The flagged fromHtml needs API 24 or later; earlier devices take the single-argument
+        // call, so both branches must stay.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.fastpaneerpizzades), Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            descriptionText.setText(Html.fromHtml(getString(R.string.fastpaneerpizzades)));
+        }
+
+        shareButton = (Button) rootView.findViewById(R.id.button);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Read when the button is pressed, so the current text is shared; toString leaves
+                // out the HTML styling.
+                String stitleText = titleText.getText().toString();
+                String sdescriptionText = descriptionText.getText().toString();
+
+                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+
+                // Shared text is title, newline, description, newline, then the fixed trailer.
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, stitleText + "\n" + sdescriptionText + "\n" + shareBody);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+
+
+            }
+        });
+
+
+        return rootView;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.liquidfoodFragments.liquidfoodrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+public class manjalmulagutea extends Fragment {
+
+    private ScrollView sv;
+    TextView titleText, descriptionText;
+    Button shareButton;
+    @Override
+    @Nullable
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // With no parent passed, the view is not attached here; the fragment manager adds the
+        // returned view to the container.
+        View rootView = inflater.inflate(R.layout.liquidmanjalmulagutea, null);
+
+
+        sv = (ScrollView) rootView.findViewById(R.id.liquidmanjalmulagutea_lv);
+        titleText = (TextView) rootView.findViewById(R.id.textView);
+        descriptionText = (TextView) rootView.findViewById(R.id.textView2);
+        // The flagged fromHtml overload needs API 24; 0 selects legacy parsing, like the
+        // one-argument call used on older devices.
+        if (Build.VERSION.SDK_INT >= 24) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmanjalmulaguteades),0));
+        }
+        else{
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmanjalmulaguteades)));
+        }
+        shareButton = (Button) rootView.findViewById(R.id.button);	//extract the share button
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Text is taken when tapped, so any HTML styling is lost and only plain characters
+                // are shared.
+                String stitleText = titleText.getText().toString();
+                String sdescriptionText = descriptionText.getText().toString();
+
+                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, stitleText+"\n"+sdescriptionText+"\n"+shareBody);
+                // The chooser appears on every share, even if the user has set a default app for
+                // sending.
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+
+        return rootView;
+    }
+}

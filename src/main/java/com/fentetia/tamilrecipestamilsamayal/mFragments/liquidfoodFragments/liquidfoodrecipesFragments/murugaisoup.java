@@ -1,0 +1,65 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.liquidfoodFragments.liquidfoodrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+public class murugaisoup extends Fragment {
+
+    private ScrollView sv;
+    TextView titleText, descriptionText;
+    Button shareButton;
+    @Override
+    @Nullable
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // No parent is given, so the view is not attached here; the returned view is added to the
+        // container by the fragment manager.
+        View rootView = inflater.inflate(R.layout.liquidmurugaisoup, null);
+
+
+        sv = (ScrollView) rootView.findViewById(R.id.liquidmurugaisoup_lv);
+        titleText = (TextView) rootView.findViewById(R.id.textView);
+        descriptionText = (TextView) rootView.findViewById(R.id.textView2);
+        // The two-argument fromHtml exists only from API 24; flag 0 keeps legacy parsing, and
+        // older devices use the old call.
+        if (Build.VERSION.SDK_INT >= 24) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmurugaisoupdes),0));
+        }
+        else{
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmurugaisoupdes)));
+        }
+        shareButton = (Button) rootView.findViewById(R.id.button);	//extract the share button
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Both texts are read when the button is tapped, so the share holds what is shown,
+                // without styling.
+                String stitleText = titleText.getText().toString();
+                String sdescriptionText = descriptionText.getText().toString();
+
+                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, stitleText+"\n"+sdescriptionText+"\n"+shareBody);
+                // Wrapping in a chooser makes the app picker appear every time.
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+
+        return rootView;
+    }
+}

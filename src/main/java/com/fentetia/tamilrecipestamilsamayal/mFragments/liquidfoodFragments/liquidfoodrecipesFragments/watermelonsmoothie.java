@@ -1,0 +1,65 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.liquidfoodFragments.liquidfoodrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+public class watermelonsmoothie extends Fragment{
+
+    TextView titleText;
+    TextView descriptionText;
+    Button shareButton;
+    private ScrollView sv;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.liquidwatermelonsmoothie, null);
+        sv = (ScrollView) rootView.findViewById(R.id.liquidwatermelonsmoothie_lv);
+
+        // textView, textView2 and button are looked up by shared ids, so this layout must define
+        // all three. A missing id returns null, and the setText or listener call below throws.
+        titleText = (TextView) rootView.findViewById(R.id.textView);
+        descriptionText = (TextView) rootView.findViewById(R.id.textView2);
+
+        // Before API 24 only the one-argument fromHtml exists, and it is deprecated from 24 on.
+        // LEGACY mode gives the same parsing on either branch.
+        if (Build.VERSION.SDK_INT >= 24) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidwatermelonsmoothiedes), Html.FROM_HTML_MODE_LEGACY));
+        } else
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidwatermelonsmoothiedes)));
+
+        shareButton = (Button) rootView.findViewById(R.id.button);
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This reads the displayed text at click time. toString discards the spans, so
+                // plain text is sent.
+                String stitleText = titleText.getText().toString();
+                String sdescriptionText = descriptionText.getText().toString();
+
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                // The body puts the title, the description and the promo line on separate lines.
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, stitleText + "\n" + sdescriptionText + "\n" + shareBody);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+        return rootView;
+    }
+}

@@ -1,0 +1,71 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.nonvegFragments.nonvegrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+/**
+ * One recipe screen: HTML description from resources, plus a share button that sends the displayed
+ * title and description as text.
+ */
+public class chickenroast extends Fragment {
+    TextView titleText;
+    TextView descriptionText;
+    private ScrollView sv;
+    Button shareButton;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.nonvegchickenroast, null);
+
+
+        sv = (ScrollView) rootView.findViewById(R.id.nonvegchickenroast_lv);
+        titleText = (TextView) rootView.findViewById(R.id.textView);
+        descriptionText = (TextView) rootView.findViewById(R.id.textView2);
+        // The flags overload of fromHtml is API 24+; FROM_HTML_MODE_LEGACY parses as the older
+        // call does, so both paths give identical output.
+        if(Build.VERSION.SDK_INT>=24){
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegchickenroastdes),Html.FROM_HTML_MODE_LEGACY));
+        }else
+        {
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegchickenroastdes)));
+        }
+
+
+        // Needs ids button, textView and textView2 in the layout; a missing id gives null and a
+        // crash on first use.
+        shareButton =(Button) rootView.findViewById(R.id.button);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String stitleText = titleText.getText().toString();
+                String sdescriptionText = descriptionText.getText().toString();
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                // Title, description and shareBody are joined one per line; '\n' appends as text
+                // only because a String comes first.
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, stitleText + '\n' + sdescriptionText + "\n" + shareBody);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+        return rootView;
+
+    }
+}

@@ -1,0 +1,62 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.nonvegFragments.nonvegrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+/**
+ * Recipe screen for crab varuval. The layout must hold textView, textView2 and button, which are
+ * looked up by id.
+ */
+public class crabvaruval extends Fragment {
+
+    private ScrollView sv;
+    TextView titleText;
+    TextView descriptionText;
+    Button shareButton;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.nonvegcrabvaruval, null);
+        sv = (ScrollView) rootView.findViewById(R.id.nonvegcrabvaruval_lv);
+        titleText = (TextView) rootView.findViewById(R.id.textView);
+        descriptionText = (TextView) rootView.findViewById(R.id.textView2);
+        // The overload with a mode flag exists only from API 24 (N). Legacy mode keeps its output
+        // matching the older call.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegcrabvaruvaldes),Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegcrabvaruvaldes)));
+        }
+        shareButton = (Button) rootView.findViewById(R.id.button);
+        shareButton.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view){
+                // toString keeps only the characters, so bold or other HTML styling is not shared.
+                String stitleText = titleText.getText().toString();
+                String sdescriptionText = descriptionText.getText().toString();
+                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                // Message order is title, recipe text, then the download note, each on its own
+                // line.
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, stitleText + "\n" + sdescriptionText +"\n" + shareBody);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+        return rootView;
+    }
+}

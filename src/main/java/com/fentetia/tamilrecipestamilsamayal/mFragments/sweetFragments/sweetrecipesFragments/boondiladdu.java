@@ -1,0 +1,71 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.sweetFragments.sweetrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+/**
+ * Shows one sweet recipe: a title, a description parsed from an HTML string resource, and a share
+ * button that sends both as plain text.
+ */
+public class boondiladdu extends Fragment {
+
+      Button shareButton;
+
+    private ScrollView sv;
+    TextView titleText,descriptionText;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.sweetboondiladdu, null);
+        sv = (ScrollView) rootView.findViewById(R.id.sweetboondiladdu_lv);
+        titleText=(TextView)rootView.findViewById(R.id.textView);
+        descriptionText=(TextView)rootView.findViewById(R.id.textView2);
+        // The mode argument of Html.fromHtml needs API 24 (N). Earlier versions lack that
+        // overload, so they take the one-argument call instead.
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetboondiladdudes), Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetboondiladdudes)));
+        }
+
+        shareButton=(Button)rootView.findViewById(R.id.button);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // The texts are read on each click. Converting with toString discards the HTML
+                // styling, so recipients get plain text.
+                String stitleText = titleText.getText().toString();
+                String sdescriptionText = descriptionText.getText().toString();
+
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, " +
+                        "இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள்" +
+                        " https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                // The message is title, newline, description, newline, promotion. Title T and
+                // description D yield "T\nD\n" and then the store message.
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, stitleText +"\n"+ sdescriptionText+"\n"+shareBody);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+
+        return rootView;
+    }
+
+}

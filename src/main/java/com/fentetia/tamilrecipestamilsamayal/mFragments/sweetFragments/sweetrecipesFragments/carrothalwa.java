@@ -1,0 +1,71 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.sweetFragments.sweetrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+/**
+ * Shows one sweet recipe: a title, an HTML-formatted description from string resources, and a
+ * button that shares both as plain text.
+ */
+public class carrothalwa extends Fragment {
+
+      Button shareButton;
+
+    private ScrollView sv;
+    TextView titleText,descriptionText;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.sweetcarrothalwa, null);
+        sv = (ScrollView) rootView.findViewById(R.id.sweetcarrothalwa_lv);
+        titleText=(TextView)rootView.findViewById(R.id.textView);
+        descriptionText=(TextView)rootView.findViewById(R.id.textView2);
+
+        // Html.fromHtml with FROM_HTML_MODE_LEGACY is available only from API 24 (N). Older
+        // releases need the single-argument form, which this branch keeps.
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetcarrothalwades), Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetcarrothalwades)));
+        }
+        shareButton=(Button)rootView.findViewById(R.id.button);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // These values are read at the moment of sharing. toString drops the markup spans
+                // and keeps only the plain characters.
+                String stitleText = titleText.getText().toString();
+                String sdescriptionText = descriptionText.getText().toString();
+
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, " +
+                        "இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள்" +
+                        " https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                // The shared body is the title, the description, and then the promotion line,
+                // separated by newlines. T and D give "T\nD\n" plus the store message.
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, stitleText+"\n"+ sdescriptionText+"\n"+shareBody);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+
+        return rootView;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.sweetFragments.sweetrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+/**
+ * Shows one sweet recipe from its HTML string resource, with a button that shares the title and
+ * description as plain text.
+ */
+public class gothumaibreadlattu extends Fragment {
+
+    private ScrollView sv;
+    TextView titleText, descriptionText;
+    Button shareButton;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(
+                R.layout.sweetgothumaibreadlattu, null);
+
+        sv = (ScrollView) rootView.findViewById(R.id.sweetgothumaibreadlattu_lv);
+        titleText = (TextView) rootView.findViewById(R.id.textView);
+        descriptionText = (TextView) rootView.findViewById(R.id.textView2);
+
+        // The two-argument fromHtml exists only from API 24 (N), so older devices must use the
+        // one-argument form.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetgothumaibreadlattudes),Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetgothumaibreadlattudes)));
+        }
+
+        shareButton = (Button) rootView.findViewById(R.id.button);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Both views are read at click time, so the share matches what is shown then.
+                String stitleText = titleText.getText().toString();
+                // toString on the rendered text drops the HTML tags, which fits the text/plain
+                // type.
+                String sdescriptionText = descriptionText.getText().toString();
+                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                String tmsg = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                // The shared body is the title, the description, then the app promo line, each on
+                // its own line.
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,
+                        stitleText + "\n" +sdescriptionText+"\n"+ tmsg);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+
+        return rootView;
+    }
+}

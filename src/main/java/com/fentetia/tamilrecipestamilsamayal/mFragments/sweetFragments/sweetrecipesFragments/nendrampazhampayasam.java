@@ -1,0 +1,67 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.sweetFragments.sweetrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+/**
+ * Recipe screen that renders its HTML string resource and lets the user share the recipe as plain
+ * text.
+ */
+public class nendrampazhampayasam extends Fragment {
+
+    TextView titleText;
+    TextView descriptionText;
+    Button shareButton;
+    private ScrollView sv;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.sweetnendrampazhampayasam, null);
+        sv = (ScrollView)rootView.findViewById(R.id.sweetnendrampazhampayasam_lv);
+
+        titleText = (TextView) rootView.findViewById(R.id.textView);
+        descriptionText = (TextView) rootView.findViewById(R.id.textView2);
+
+        // fromHtml with a flags argument is only available from API 24; below that the
+        // one-argument call is the only choice, and LEGACY keeps output the same.
+        if (Build.VERSION.SDK_INT >= 24) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetnendrampazhampayasamdes), Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetnendrampazhampayasamdes)));
+        }
+
+        shareButton = (Button) rootView.findViewById(R.id.button);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                String stitleText = titleText.getText().toString();
+                // Read at click time from the views, so what is shared is the rendered text
+                // without markup.
+                String sdescriptionText = descriptionText.getText().toString();
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+
+                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                // Title, description and the fixed trailer are joined with newlines in that order.
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, stitleText + "\n" + sdescriptionText + "\n" + shareBody);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+        return rootView;
+    }
+}

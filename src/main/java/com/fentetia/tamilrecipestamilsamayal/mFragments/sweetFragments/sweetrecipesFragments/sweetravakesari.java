@@ -1,0 +1,63 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.sweetFragments.sweetrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+/**
+ * Recipe screen that renders an HTML description under a title and shares both as plain text.
+ */
+public class sweetravakesari extends Fragment {
+    TextView titleText;
+    TextView descriptionText;
+    Button shareButton;
+    private ScrollView sv;
+
+    @Override
+    @Nullable
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        // Null parent means the XML root's layout params are ignored; the host attaches the view.
+        final View rootView = inflater.inflate(R.layout.sweetravakesari, null);
+        sv = (ScrollView) rootView.findViewById(R.id.sweetravakesari_lv);
+        titleText = (TextView) rootView.findViewById(R.id.textView);
+        descriptionText = (TextView) rootView.findViewById(R.id.textView2);
+
+        // fromHtml with a mode flag exists only from API 24; legacy mode matches the older
+        // single-argument output.
+        if (Build.VERSION.SDK_INT>=24){
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetravakesarides),Html.FROM_HTML_MODE_LEGACY));
+        }else{
+            descriptionText.setText(Html.fromHtml(getString(R.string.sweetravakesarides)));
+        }
+
+        shareButton = (Button) rootView.findViewById(R.id.button);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Read at click time; converting to String strips HTML formatting for text/plain.
+                String stitleText = titleText.getText().toString();
+                String sdescriptionText = descriptionText.getText().toString();
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                final String shareBody="உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                // Title, description, then the fixed footer, separated by newlines.
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, stitleText+"\n"+sdescriptionText+"\n"+shareBody);
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+        return rootView;
+    }
+}

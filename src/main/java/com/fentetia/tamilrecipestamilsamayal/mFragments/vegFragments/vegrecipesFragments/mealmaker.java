@@ -1,0 +1,71 @@
+package com.fentetia.tamilrecipestamilsamayal.mFragments.vegFragments.vegrecipesFragments;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.fentetia.tamilrecipestamilsamayal.R;
+
+/**
+ * Recipe screen: an HTML description resource plus a button that shares the recipe as plain text.
+ */
+public class mealmaker extends Fragment {
+
+    private ScrollView sv;
+    TextView titleText, descriptionText;
+    Button shareButton;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.vmealmaker, null);
+        sv = (ScrollView)rootView.findViewById(R.id.vmealmaker_lv);
+
+        titleText = (TextView)rootView.findViewById(R.id.textView);
+        descriptionText = (TextView)rootView.findViewById(R.id.textView2);
+
+        // The flags overload of fromHtml needs API 24 (N); below that, only the one-argument form
+        // is available.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.vmealmakerdes),  Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            descriptionText.setText(Html.fromHtml(getString(R.string.vmealmakerdes)));
+        }
+
+        shareButton = (Button)rootView.findViewById(R.id.button);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The title keeps the text the layout gives it; only the description is set in
+                // this class.
+                String stitleText = titleText.getText().toString();
+                // Taken from the view, not the resource, so HTML markup is already stripped.
+                String sdescriptionText = descriptionText.getText().toString();
+
+                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+
+                String shareBody = "உங்களுக்கு விருப்பமான அனைத்து வகையான உணவுகளையும் சமைத்து ருசிக்க, இந்த இலவச ஆண்டிராய்டு அப்ளிகேசனை தரவிறக்கம் செய்யுங்கள் https://play.google.com/store/apps/details?id=com.fentetia.tamilrecipestamilsamayal";
+                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Tamil Recipes Tamil Samayal");
+                // The shared body is the title, then the description, then the promotion line,
+                // each on its own line.
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, stitleText + "\n" + sdescriptionText + "\n" + shareBody);
+
+                // A chooser makes the user pick a target app on every share.
+                startActivity(Intent.createChooser(sharingIntent, "Share via"));
+            }
+        });
+
+        return rootView;
+    }
+}
