@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,12 +68,26 @@ public class MainActivityTest {
                 }
                 Screen.tap(activity, r);
                 assertEquals(rows.get(r), Screen.title(activity).getText().toString());
+                if (i == 1) {
+                    assertBoldHeadings(rows.get(r), Screen.description(activity).getText());
+                }
                 opened.add(activity.getFragmentManager().findFragmentById(R.id.containerID).getClass());
                 Screen.back(activity);
             }
             Screen.back(activity);
         }
         assertEquals(171, opened.size());
+    }
+
+    /** A description holds the ingredients and the method, each under a bold heading. */
+    private static void assertBoldHeadings(String recipe, CharSequence description) {
+        Spanned text = (Spanned) description;
+        for (String heading : new String[] {"தேவையான பொருட்கள்", "செய்முறை"}) {
+            int at = text.toString().indexOf(heading);
+            assertTrue(recipe + " lacks " + heading, at >= 0);
+            StyleSpan[] bold = text.getSpans(at, at + heading.length(), StyleSpan.class);
+            assertTrue(recipe + ": " + heading, bold.length == 1 && bold[0].getStyle() == Typeface.BOLD);
+        }
     }
 
     @Test
