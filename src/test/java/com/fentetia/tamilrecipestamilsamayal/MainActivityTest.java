@@ -68,9 +68,7 @@ public class MainActivityTest {
                 }
                 Screen.tap(activity, r);
                 assertEquals(rows.get(r), Screen.title(activity).getText().toString());
-                if (i <= 4) {
-                    assertBoldHeadings(rows.get(r), Screen.description(activity).getText());
-                }
+                assertBoldHeadings(rows.get(r), Screen.description(activity).getText());
                 opened.add(activity.getFragmentManager().findFragmentById(R.id.containerID).getClass());
                 Screen.back(activity);
             }
