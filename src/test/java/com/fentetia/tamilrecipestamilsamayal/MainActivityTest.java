@@ -1,6 +1,7 @@
 package com.fentetia.tamilrecipestamilsamayal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -141,6 +142,6 @@ public class MainActivityTest {
         assertEquals(R.id.sweet_lv, Screen.list(activity).getId());
         Screen.back(activity);
         assertEquals(R.id.home_lv, Screen.list(activity).getId());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 }

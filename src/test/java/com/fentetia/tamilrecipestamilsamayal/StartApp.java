@@ -60,10 +60,9 @@ public class StartApp {
 
     private static void print(String step, Activity activity) {
         System.out.println("== " + step);
-        View shown = Screen.shown(activity);
-        if (shown == null) {
+        if (activity.isFinishing()) {
             System.out.println("(the app has closed)");
-        } else if (shown instanceof ListView) {
+        } else if (Screen.shown(activity) instanceof ListView) {
             List<String> rows = Screen.rows(activity);
             for (int i = 0; i < rows.size(); i++) {
                 System.out.println(i + ": " + rows.get(i));
