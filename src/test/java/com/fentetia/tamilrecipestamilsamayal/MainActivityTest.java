@@ -70,6 +70,11 @@ public class MainActivityTest {
                 Screen.tap(activity, r);
                 assertEquals(rows.get(r), Screen.title(activity).getText().toString());
                 assertBoldHeadings(rows.get(r), Screen.description(activity).getText());
+                if (i == 1) {
+                    // Egg dishes belong to the non-veg list, so no veg recipe asks for an egg.
+                    assertFalse(rows.get(r),
+                            Screen.description(activity).getText().toString().contains("முட்டை -"));
+                }
                 opened.add(activity.getFragmentManager().findFragmentById(R.id.containerID).getClass());
                 Screen.back(activity);
             }
