@@ -27,7 +27,7 @@ public class Home extends Fragment {
     /**
      * Row i opens case i of selectItem, so the titles keep the order of its cases.
      */
-    private static String[] spacecrafts = {
+    private static String[] titles = {
             "அசைவ சமையல்",
             "சைவ சமையல்",
             "இனிப்பு வகைகள்",
@@ -42,7 +42,7 @@ public class Home extends Fragment {
         View rootView = inflater.inflate(R.layout.home, null);
         lv = (ListView)rootView.findViewById(R.id.home_lv);
 
-        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

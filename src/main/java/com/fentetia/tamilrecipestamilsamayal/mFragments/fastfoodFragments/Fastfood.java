@@ -43,7 +43,7 @@ public class Fastfood extends Fragment {
     /**
      * Row i opens case i of selectItem, so the titles keep the order of its cases.
      */
-    private static String[] spacecrafts = {
+    private static String[] titles = {
             "பிரெட் பக்கோடா சாண்ட்விச்",
             "பிரெட் பீட்சா",
             "பிரெட் ரோல்",
@@ -74,7 +74,7 @@ public class Fastfood extends Fragment {
         View rootView = inflater.inflate(R.layout.fastfood, null);
         lv = (ListView)rootView.findViewById(R.id.fastfood_lv);
 
-        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -28,7 +28,7 @@ public class Hot extends Fragment {
     /**
      * Row i opens case i of selectItem, so the titles keep the order of its cases.
      */
-    private static String[] spacecrafts = {
+    private static String[] titles = {
             "அச்சு முறுக்கு",
             "தேங்காய்ப்பால் முறுக்கு",
             "மகிழம்பூ முறுக்கு",
@@ -44,7 +44,7 @@ public class Hot extends Fragment {
         View rootView = inflater.inflate(R.layout.hot, null);
         lv = (ListView)rootView.findViewById(R.id.hot_lv);
 
-        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -37,7 +37,7 @@ public class Liquidfood extends Fragment {
     /**
      * Row i opens case i of selectItem, so the titles keep the order of its cases.
      */
-    private static String[] spacecrafts = {
+    private static String[] titles = {
             "கேரட் ஜூஸ்",
             "சிக்கன் சூப்",
             "இஞ்சி டீ",
@@ -62,7 +62,7 @@ public class Liquidfood extends Fragment {
         View rootView = inflater.inflate(R.layout.liquidfood, null);
         lv = (ListView)rootView.findViewById(R.id.liquidfood_lv);
 
-        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -81,7 +81,7 @@ public class Nonveg extends Fragment {
     /**
      * Row i opens case i of selectItem, so the titles keep the order of its cases.
      */
-    private static String[] spacecrafts = {
+    private static String[] titles = {
             "சிக்கன் பிரியாணி",
             "சிக்கன் தம் பிரியாணி",
             "சிக்கன் மஞ்சூரியன்",
@@ -150,7 +150,7 @@ public class Nonveg extends Fragment {
         View rootView = inflater.inflate(R.layout.nonveg, null);
         lv = (ListView)rootView.findViewById(R.id.nonveg_lv);
 
-        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -56,7 +56,7 @@ public class Sweet extends Fragment {
     /**
      * Row i opens case i of selectItem, so the titles keep the order of its cases.
      */
-    private static String[] spacecrafts = {
+    private static String[] titles = {
             "பாதுஷா",
             "வாழைப்பழ அல்வா",
             "பீட்ரூட் அல்வா",
@@ -100,7 +100,7 @@ public class Sweet extends Fragment {
         View rootView = inflater.inflate(R.layout.sweet, null);
         lv = (ListView)rootView.findViewById(R.id.sweet_lv);
 
-        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

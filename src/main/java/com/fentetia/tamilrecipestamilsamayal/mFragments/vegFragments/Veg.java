@@ -52,7 +52,7 @@ public class Veg extends Fragment {
     /**
      * Row i opens case i of selectItem, so the titles keep the order of its cases.
      */
-    private static String[] spacecrafts = {
+    private static String[] titles = {
             "ஆப்பம்",
             "அவியல்",
             "சப்பாத்தி",
@@ -95,7 +95,7 @@ public class Veg extends Fragment {
         View rootView = inflater.inflate(R.layout.veg, null);
         lv = (ListView)rootView.findViewById(R.id.veg_lv);
 
-        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -23,7 +23,7 @@ public class Vegeveninglist extends Fragment {
      * Array order sets the position passed to selectItem, so reordering or adding titles changes
      * which case a tap reaches.
      */
-    private static String[] spacecrafts = {
+    private static String[] titles = {
             "Evening Recipe 1",
             "Evening Recipe 2",
             "Evening Recipe 3",
@@ -39,7 +39,7 @@ public class Vegeveninglist extends Fragment {
         lv = (ListView)rootView.findViewById(R.id.vegeveninglist_lv);
 
         // Instanciating an array adapter to store each items
-        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+        lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

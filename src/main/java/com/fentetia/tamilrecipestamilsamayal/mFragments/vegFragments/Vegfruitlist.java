@@ -23,7 +23,7 @@ public class Vegfruitlist extends Fragment {
          * selectItem switches on each title's index, so the titles' order here decides the
          * destinations.
          */
-        private static String[] spacecrafts = {
+        private static String[] titles = {
                 "Fruit Recipe 1",
                 "Fruit Recipe 2",
                 "Fruit Recipe 3",
@@ -39,7 +39,7 @@ public class Vegfruitlist extends Fragment {
             lv = (ListView)rootView.findViewById(R.id.vegfruitlist_lv);
 
             // Instanciating an array adapter to store each items
-            lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+            lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 @Override

@@ -22,7 +22,7 @@ public class Vegkeerailist extends Fragment {
         /**
          * selectItem uses each entry's index, so the switch cases must follow this order.
          */
-        private static String[] spacecrafts = {
+        private static String[] titles = {
                 "Keerai Recipe 1",
                 "Keerai Recipe 2",
                 "Keeraie Recipe 3",
@@ -38,7 +38,7 @@ public class Vegkeerailist extends Fragment {
             lv = (ListView)rootView.findViewById(R.id.vegkeerailist_lv);
 
             // Instanciating an array adapter to store each items
-            lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, spacecrafts));
+            lv.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, titles));
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 @Override
