@@ -38,10 +38,10 @@ public class chickenfriedrice extends Fragment {
 
         // The two-argument fromHtml exists only from API 24; legacy mode keeps the output of the
         // older one-argument call.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString((R.string.fastchickenfriedricedes)), Html.FROM_HTML_MODE_LEGACY)); // for 24 api and more
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.fastchickenfriedricedes), Html.FROM_HTML_MODE_LEGACY)); // for 24 api and more
         } else {
-            descriptionText.setText(Html.fromHtml(getString((R.string.fastchickenfriedricedes)))); // or for older api version
+            descriptionText.setText(Html.fromHtml(getString(R.string.fastchickenfriedricedes))); // or for older api version
         }
 
         shareButton = (Button) rootView.findViewById(R.id.button);

@@ -36,7 +36,7 @@ public class chickennoodles extends Fragment{
 
         // The flags overload of fromHtml exists only from API 24; LEGACY mode matches the spacing
         // of the older one-argument call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // set some properties of rich text or HTML text
             descriptionText.setText(Html.fromHtml(getString(R.string.fastchickennoodlesdes), Html.FROM_HTML_MODE_LEGACY));
 

@@ -35,7 +35,7 @@ public class eggcutlet extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // Html.fromHtml with flags needs API 24 or later, so older devices take the else branch.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // set some properties of rich text or HTML text
             descriptionText.setText(Html.fromHtml(getString(R.string.fasteggcutletdes), Html.FROM_HTML_MODE_LEGACY));
 

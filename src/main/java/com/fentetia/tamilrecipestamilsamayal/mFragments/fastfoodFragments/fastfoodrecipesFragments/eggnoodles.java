@@ -38,7 +38,7 @@ public class eggnoodles extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // Branch on API 24: the flags overload of fromHtml does not exist below it.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // set some properties of rich text or HTML text
             descriptionText.setText(Html.fromHtml(getString(R.string.fasteggnoodlesdes), Html.FROM_HTML_MODE_LEGACY));
 

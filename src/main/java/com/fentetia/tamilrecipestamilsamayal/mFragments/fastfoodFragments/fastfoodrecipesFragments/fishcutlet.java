@@ -38,7 +38,7 @@ public class fishcutlet extends Fragment {
 
         // LEGACY mode on API 24+ and the one-argument call below it render the HTML description
         // the same way.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // set some properties of rich text or HTML text
             descriptionText.setText(Html.fromHtml(getString(R.string.fastfishcutletdes), Html.FROM_HTML_MODE_LEGACY));
 

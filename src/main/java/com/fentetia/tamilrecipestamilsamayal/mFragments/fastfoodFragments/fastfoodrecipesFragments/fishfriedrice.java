@@ -36,7 +36,7 @@ public class fishfriedrice extends Fragment {
 
         // fromHtml(String, int) exists only from API 24; the one-argument version handles older
         // devices.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // set some properties of rich text or HTML text
             descriptionText.setText(Html.fromHtml(getString(R.string.fastfishfriedricedes), Html.FROM_HTML_MODE_LEGACY));
 

@@ -36,7 +36,7 @@ public class friedrice extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // The flags form of fromHtml needs API 24; LEGACY keeps the spacing of the older call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // set some properties of rich text or HTML text
             descriptionText.setText(Html.fromHtml(getString(R.string.fastfriedricedes), Html.FROM_HTML_MODE_LEGACY));
 

@@ -36,7 +36,7 @@ public class pasiparuppumixer extends Fragment {
 
         // The two-argument fromHtml exists only from API 24; older devices fall back to the
         // deprecated form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.hotpasiparuppumixerdes), Html.FROM_HTML_MODE_LEGACY));
         } else {
             //noinspection deprecation

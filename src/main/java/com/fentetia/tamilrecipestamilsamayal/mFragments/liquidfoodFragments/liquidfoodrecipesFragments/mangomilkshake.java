@@ -33,10 +33,10 @@ public class mangomilkshake extends Fragment {
         sv = (ScrollView) rootView.findViewById(R.id.liquidmangomilkshake_lv);
         titleText = (TextView) rootView.findViewById(R.id.textView);
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
-        // fromHtml with a flag exists only from API 24; 0 is the legacy mode, and older devices
+        // fromHtml with a flag exists only from API 24; LEGACY mode parses as before, and older devices
         // use the one-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmangomilkshakedes),0));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmangomilkshakedes),Html.FROM_HTML_MODE_LEGACY));
         }
         else{
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidmangomilkshakedes)));

@@ -32,10 +32,10 @@ public class manjalmulagutea extends Fragment {
         sv = (ScrollView) rootView.findViewById(R.id.liquidmanjalmulagutea_lv);
         titleText = (TextView) rootView.findViewById(R.id.textView);
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
-        // The flagged fromHtml overload needs API 24; 0 selects legacy parsing, like the
+        // The flagged fromHtml overload needs API 24; LEGACY mode parses like the
         // one-argument call used on older devices.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmanjalmulaguteades),0));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmanjalmulaguteades),Html.FROM_HTML_MODE_LEGACY));
         }
         else{
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidmanjalmulaguteades)));

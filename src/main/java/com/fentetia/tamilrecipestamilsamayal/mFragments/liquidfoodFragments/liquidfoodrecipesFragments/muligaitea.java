@@ -37,8 +37,8 @@ public class muligaitea extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // Html.fromHtml(String, int) needs API 24; below that the one-argument form parses the
         // same string.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmuligaiteades),0));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmuligaiteades),Html.FROM_HTML_MODE_LEGACY));
         }
         else{
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidmuligaiteades)));

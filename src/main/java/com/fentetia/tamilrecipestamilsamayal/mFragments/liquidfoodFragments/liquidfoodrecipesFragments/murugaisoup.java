@@ -32,10 +32,10 @@ public class murugaisoup extends Fragment {
         sv = (ScrollView) rootView.findViewById(R.id.liquidmurugaisoup_lv);
         titleText = (TextView) rootView.findViewById(R.id.textView);
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
-        // The two-argument fromHtml exists only from API 24; flag 0 keeps legacy parsing, and
+        // The two-argument fromHtml exists only from API 24; LEGACY mode keeps the old parsing, and
         // older devices use the old call.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmurugaisoupdes),0));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmurugaisoupdes),Html.FROM_HTML_MODE_LEGACY));
         }
         else{
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidmurugaisoupdes)));

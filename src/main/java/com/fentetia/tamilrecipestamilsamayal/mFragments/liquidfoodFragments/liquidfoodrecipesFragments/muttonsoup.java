@@ -36,9 +36,9 @@ public class muttonsoup extends Fragment {
         titleText = (TextView) rootView.findViewById(R.id.textView);
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // fromHtml with a flag needs API 24, so older devices fall back to the one-argument form;
-        // 0 is legacy mode.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmuttonsoupdes),0));
+        // LEGACY mode parses like it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidmuttonsoupdes),Html.FROM_HTML_MODE_LEGACY));
         }
         else{
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidmuttonsoupdes)));

@@ -34,8 +34,8 @@ public class nellikaijuice extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // The flagged fromHtml overload exists only from API 24; older devices take the
         // one-argument call.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.liquidnellikaijuicedes),0));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.liquidnellikaijuicedes),Html.FROM_HTML_MODE_LEGACY));
         }
         else{
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidnellikaijuicedes)));

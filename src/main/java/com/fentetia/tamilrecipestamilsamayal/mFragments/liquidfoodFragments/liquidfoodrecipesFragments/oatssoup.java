@@ -36,7 +36,7 @@ public class oatssoup extends Fragment{
 
         // The two-argument fromHtml exists only from API 24, and the one-argument form is
         // deprecated there. LEGACY mode keeps the older parsing, so both branches render alike.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidoatssoupdes), Html.FROM_HTML_MODE_LEGACY));
         } else
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidoatssoupdes)));

@@ -37,7 +37,7 @@ public class sukkumallitea extends Fragment{
         // From API 24 the one-argument fromHtml is deprecated, and the two-argument form does not
         // exist before it. LEGACY mode keeps the older parsing, so both branches show the same
         // result.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidsukkumalliteades), Html.FROM_HTML_MODE_LEGACY));
         } else
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidsukkumalliteades)));

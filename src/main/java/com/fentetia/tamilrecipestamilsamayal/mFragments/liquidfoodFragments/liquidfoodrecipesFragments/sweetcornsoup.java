@@ -37,7 +37,7 @@ public class sweetcornsoup extends Fragment{
         // The two-argument fromHtml is available only from API 24, where the one-argument form is
         // deprecated. FROM_HTML_MODE_LEGACY matches the older behaviour, so output is consistent
         // across versions.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidsweetcornsoupdes), Html.FROM_HTML_MODE_LEGACY));
         } else
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidsweetcornsoupdes)));

@@ -36,7 +36,7 @@ public class tomotosoup extends Fragment{
 
         // fromHtml with a flags argument exists only from API 24, and the one-argument version is
         // deprecated there. LEGACY mode reproduces the older parsing on both paths.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidtomotosoupdes), Html.FROM_HTML_MODE_LEGACY));
         } else
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidtomotosoupdes)));

@@ -36,7 +36,7 @@ public class watermelonsmoothie extends Fragment{
 
         // Before API 24 only the one-argument fromHtml exists, and it is deprecated from 24 on.
         // LEGACY mode gives the same parsing on either branch.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidwatermelonsmoothiedes), Html.FROM_HTML_MODE_LEGACY));
         } else
             descriptionText.setText(Html.fromHtml(getString(R.string.liquidwatermelonsmoothiedes)));

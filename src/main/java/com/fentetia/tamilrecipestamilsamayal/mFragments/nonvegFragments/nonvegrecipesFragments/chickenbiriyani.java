@@ -35,7 +35,7 @@ public class chickenbiriyani extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // API 24 added the flags overload; LEGACY mode parses like the older single-argument call,
         // so both branches render alike.
-        if(Build.VERSION.SDK_INT>=24){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegchickenbiriyanides),Html.FROM_HTML_MODE_LEGACY));
         }else
         {

@@ -38,7 +38,7 @@ public class chickendumbiriyani extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // The two-argument fromHtml exists only from API 24; FROM_HTML_MODE_LEGACY matches the
         // older call's parsing, keeping output the same on every device.
-        if(Build.VERSION.SDK_INT>=24){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegchickendumbiriyanides),Html.FROM_HTML_MODE_LEGACY));
         }else
         {

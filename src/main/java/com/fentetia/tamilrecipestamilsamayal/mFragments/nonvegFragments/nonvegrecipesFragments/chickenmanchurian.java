@@ -37,7 +37,7 @@ public class chickenmanchurian extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // The flags overload of fromHtml is only on API 24 and up; LEGACY mode keeps its parsing
         // equal to the single-argument call used below that.
-        if(Build.VERSION.SDK_INT>=24){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegchickenmanchuriandes),Html.FROM_HTML_MODE_LEGACY));
         }else
         {

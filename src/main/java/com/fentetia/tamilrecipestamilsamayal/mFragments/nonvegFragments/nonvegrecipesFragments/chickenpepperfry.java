@@ -37,7 +37,7 @@ public class chickenpepperfry extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // fromHtml with flags needs API 24; FROM_HTML_MODE_LEGACY gives the same parsing as the
         // older overload, so rendering does not differ by version.
-        if(Build.VERSION.SDK_INT>=24){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegchickenpepperfrydes),Html.FROM_HTML_MODE_LEGACY));
         }else
         {

@@ -37,7 +37,7 @@ public class chickenrasam extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // API 24 introduced the flags overload; LEGACY mode reproduces the single-argument
         // parsing, so older and newer devices show the same text.
-        if(Build.VERSION.SDK_INT>=24){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegchickenrasamdes),Html.FROM_HTML_MODE_LEGACY));
         }else
         {

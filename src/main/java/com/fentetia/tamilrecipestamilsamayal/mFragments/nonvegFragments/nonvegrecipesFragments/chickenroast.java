@@ -37,7 +37,7 @@ public class chickenroast extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // The flags overload of fromHtml is API 24+; FROM_HTML_MODE_LEGACY parses as the older
         // call does, so both paths give identical output.
-        if(Build.VERSION.SDK_INT>=24){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegchickenroastdes),Html.FROM_HTML_MODE_LEGACY));
         }else
         {

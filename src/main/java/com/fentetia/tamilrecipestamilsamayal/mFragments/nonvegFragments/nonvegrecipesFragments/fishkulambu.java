@@ -38,9 +38,9 @@ public class fishkulambu extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // Html.fromHtml(String, int) exists only from API 24; older devices need the one-argument
-        // form. Flag 0 selects legacy parsing, matching that older form.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishkulambudes),0));
+        // form. LEGACY mode parses like that older form.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishkulambudes),Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishkulambudes)));
         }

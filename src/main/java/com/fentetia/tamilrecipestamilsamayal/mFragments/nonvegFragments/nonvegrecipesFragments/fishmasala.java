@@ -39,9 +39,9 @@ public class fishmasala extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // The two-argument Html.fromHtml only exists from API 24, so older releases fall back to
-        // the deprecated single-argument call. Flag 0 is the legacy mode.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishmasalades),0));
+        // the deprecated single-argument call. LEGACY mode parses like it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishmasalades),Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishmasalades)));
         }

@@ -38,9 +38,9 @@ public class fishmasalafry extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // API 24 added Html.fromHtml(String, int); below that only the one-argument version
-        // exists. Flag 0 gives legacy behaviour on both paths.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishmasalafrydes),0));
+        // exists. LEGACY mode gives the same behaviour on both paths.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishmasalafrydes),Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishmasalafrydes)));
         }

@@ -38,9 +38,9 @@ public class fishnethaliaviyal extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // Html.fromHtml with a flags argument is available only from API 24. Older versions must
-        // use the single-argument form, and 0 requests legacy mode.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishnethaliaviyaldes),0));
+        // use the single-argument form, and LEGACY mode parses like it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishnethaliaviyaldes),Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishnethaliaviyaldes)));
         }

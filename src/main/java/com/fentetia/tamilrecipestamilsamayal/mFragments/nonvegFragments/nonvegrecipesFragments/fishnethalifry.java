@@ -38,9 +38,9 @@ public class fishnethalifry extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // Html.fromHtml(String, int) needs API 24 or higher; earlier releases only offer the
-        // one-argument call. Flag 0 keeps the legacy parsing mode.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishnethalifrydes),0));
+        // one-argument call. LEGACY mode keeps that parsing.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishnethalifrydes),Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishnethalifrydes)));
         }

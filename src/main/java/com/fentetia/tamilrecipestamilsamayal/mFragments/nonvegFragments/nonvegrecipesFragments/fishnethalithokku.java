@@ -38,9 +38,9 @@ public class fishnethalithokku extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // Only API 24 and later have Html.fromHtml(String, int); older devices use the
-        // one-argument overload. Flag 0 means legacy mode for both.
-        if (Build.VERSION.SDK_INT >= 24) {
-            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishnethalithokkudes),0));
+        // one-argument overload. LEGACY mode parses alike on both.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishnethalithokkudes),Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegfishnethalithokkudes)));
         }

@@ -37,7 +37,7 @@ public class muttonbiriyani extends Fragment{
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // The two-argument fromHtml exists only from API 24, so older devices must use the
         // one-argument form. LEGACY mode gives the same rendering on both paths.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegmuttonbiriyanides),Html.FROM_HTML_MODE_LEGACY));
         }

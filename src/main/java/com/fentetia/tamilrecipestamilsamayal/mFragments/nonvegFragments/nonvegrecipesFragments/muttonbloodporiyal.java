@@ -37,7 +37,7 @@ public class muttonbloodporiyal extends Fragment{
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // Below API 24 only the one-argument fromHtml exists. Calling the flagged form there would
         // fail, so the branch must stay.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegmuttonbloodporiyaldes),Html.FROM_HTML_MODE_LEGACY));
         }

@@ -37,7 +37,7 @@ public class muttonchettinadu extends Fragment{
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // The flagged fromHtml overload was added in API 24, so older releases need the
         // one-argument call. LEGACY keeps both outputs alike.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegmuttonchettinadudes),Html.FROM_HTML_MODE_LEGACY));
         }

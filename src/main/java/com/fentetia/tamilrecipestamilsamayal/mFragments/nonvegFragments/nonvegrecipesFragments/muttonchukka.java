@@ -37,7 +37,7 @@ public class muttonchukka extends Fragment{
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // The two-argument fromHtml only exists on API 24 and later. The else branch keeps older
         // devices on the one-argument call.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegmuttonchukkades),Html.FROM_HTML_MODE_LEGACY));
         }

@@ -37,7 +37,7 @@ public class muttongravy extends Fragment{
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // Older than API 24 there is no flagged fromHtml, hence the split. LEGACY mode matches the
         // older output.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegmuttongravydes),Html.FROM_HTML_MODE_LEGACY));
         }

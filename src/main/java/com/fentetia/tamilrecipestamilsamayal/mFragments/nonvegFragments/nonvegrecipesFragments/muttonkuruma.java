@@ -37,7 +37,7 @@ public class muttonkuruma extends Fragment{
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
         // The flagged fromHtml overload needs API 24. Devices below that must take the
         // one-argument path, which renders the same way as LEGACY.
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
         {
             descriptionText.setText(Html.fromHtml(getString(R.string.nonvegmuttonkurumades),Html.FROM_HTML_MODE_LEGACY));
         }

@@ -35,7 +35,7 @@ public class chocolatecake extends Fragment {
         descriptionText = (TextView)rootView.findViewById(R.id.textView2);
         // The two-argument fromHtml exists only from API 24. LEGACY mode renders like the older
         // one-argument call below.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetchocolatecakedes), Html.FROM_HTML_MODE_LEGACY)); // for 24 api and more
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetchocolatecakedes)));// or for older api

@@ -36,7 +36,7 @@ public class neiappam extends Fragment {
 
         // The two-argument fromHtml exists only from API 24, so older devices must use the
         // one-argument form; LEGACY mode makes both paths render alike.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetneiappamdes), Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetneiappamdes)));

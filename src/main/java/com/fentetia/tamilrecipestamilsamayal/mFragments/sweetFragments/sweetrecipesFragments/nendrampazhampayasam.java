@@ -37,7 +37,7 @@ public class nendrampazhampayasam extends Fragment {
 
         // fromHtml with a flags argument is only available from API 24; below that the
         // one-argument call is the only choice, and LEGACY keeps output the same.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetnendrampazhampayasamdes), Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetnendrampazhampayasamdes)));

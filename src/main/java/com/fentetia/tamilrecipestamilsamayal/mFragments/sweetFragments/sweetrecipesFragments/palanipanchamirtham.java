@@ -37,7 +37,7 @@ public class palanipanchamirtham extends Fragment{
 
         // Below API 24 the flags overload of fromHtml does not exist, so the one-argument form is
         // used there; LEGACY mode matches its output.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetpalanipanchamirthamdes), Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetpalanipanchamirthamdes)));

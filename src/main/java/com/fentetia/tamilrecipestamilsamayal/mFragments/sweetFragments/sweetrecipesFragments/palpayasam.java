@@ -36,7 +36,7 @@ public class palpayasam extends Fragment {
 
         // The API 24 check is needed because fromHtml with flags is missing on older devices;
         // LEGACY mode keeps rendering consistent with the old call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetpalpayasamdes), Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetpalpayasamdes)));

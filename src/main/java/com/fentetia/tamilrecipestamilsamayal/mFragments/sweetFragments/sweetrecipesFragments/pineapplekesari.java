@@ -37,7 +37,7 @@ public class pineapplekesari extends Fragment {
 
         // Older devices lack the fromHtml overload that takes flags, so they take the one-argument
         // branch; LEGACY mode gives both branches the same result.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetpineapplekesarides), Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetpineapplekesarides)));

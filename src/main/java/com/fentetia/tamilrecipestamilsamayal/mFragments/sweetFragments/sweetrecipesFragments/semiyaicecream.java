@@ -37,7 +37,7 @@ public class semiyaicecream extends Fragment {
 
         // fromHtml with a mode flag only exists from API 24, hence the branch; LEGACY mode matches
         // the behaviour of the older call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetsemiyaicecreamdes), Html.FROM_HTML_MODE_LEGACY));
         } else {
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetsemiyaicecreamdes)));

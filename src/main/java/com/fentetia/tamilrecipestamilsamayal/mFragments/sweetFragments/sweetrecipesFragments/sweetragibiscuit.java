@@ -38,7 +38,7 @@ public class sweetragibiscuit extends Fragment {
 
         // The two-argument fromHtml exists only from API 24; legacy mode renders like the older
         // call.
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetragibiscuitdes),Html.FROM_HTML_MODE_LEGACY));
         }else{
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetragibiscuitdes)));

@@ -37,7 +37,7 @@ public class sweetrasgulla extends Fragment {
 
         // The flag overload of fromHtml needs API 24; older devices fall back to the one-argument
         // form.
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetrasgullades),Html.FROM_HTML_MODE_LEGACY));
         }else{
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetrasgullades)));

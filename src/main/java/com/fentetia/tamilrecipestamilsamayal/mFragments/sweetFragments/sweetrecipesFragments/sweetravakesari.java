@@ -35,7 +35,7 @@ public class sweetravakesari extends Fragment {
 
         // fromHtml with a mode flag exists only from API 24; legacy mode matches the older
         // single-argument output.
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetravakesarides),Html.FROM_HTML_MODE_LEGACY));
         }else{
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetravakesarides)));

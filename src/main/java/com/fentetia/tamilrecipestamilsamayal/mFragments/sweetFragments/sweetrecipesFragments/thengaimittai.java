@@ -37,7 +37,7 @@ public class thengaimittai extends Fragment {
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
         // The flagged fromHtml needs API 24; legacy mode keeps output the same as the older call.
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetthengaimittaides),Html.FROM_HTML_MODE_LEGACY));
         }else{
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetthengaimittaides)));

@@ -37,7 +37,7 @@ public class unniyappam extends Fragment {
 
         // The two-argument fromHtml exists only from API 24; older devices use the single-argument
         // version.
-        if (Build.VERSION.SDK_INT>=24){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetunniyappamdes),Html.FROM_HTML_MODE_LEGACY));
         }else{
             descriptionText.setText(Html.fromHtml(getString(R.string.sweetunniyappamdes)));

@@ -38,11 +38,11 @@ public class paruppu extends Fragment {
         titleText = (TextView)rootView.findViewById(R.id.textView);
         descriptionText = (TextView)rootView.findViewById(R.id.textView2);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // API 24 and above take a flags argument
-            descriptionText.setText(Html.fromHtml(getString(R.string.vegkulambuparuppudes),0));
+            descriptionText.setText(Html.fromHtml(getString(R.string.vegkulambuparuppudes),Html.FROM_HTML_MODE_LEGACY));
         } else{
-            // Older devices only have the one-argument fromHtml. Flag 0 above selects legacy
+            // Older devices only have the one-argument fromHtml. The LEGACY flag above selects legacy
             // parsing, so both branches render alike.
             descriptionText.setText(Html.fromHtml(getString(R.string.vegkulambuparuppudes)));
         }

@@ -38,11 +38,11 @@ public class pongal extends Fragment {
         titleText = (TextView)rootView.findViewById(R.id.textView);
         descriptionText = (TextView)rootView.findViewById(R.id.textView2);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // API 24 and above take a flags argument
-            descriptionText.setText(Html.fromHtml(getString(R.string.vegtiffinpongaldes),0));
+            descriptionText.setText(Html.fromHtml(getString(R.string.vegtiffinpongaldes),Html.FROM_HTML_MODE_LEGACY));
         } else{
-            // Only the one-argument fromHtml exists before API 24. Passing 0 above keeps the same
+            // Only the one-argument fromHtml exists before API 24. The LEGACY flag above keeps the same
             // legacy rendering on newer devices.
             descriptionText.setText(Html.fromHtml(getString(R.string.vegtiffinpongaldes)));
         }

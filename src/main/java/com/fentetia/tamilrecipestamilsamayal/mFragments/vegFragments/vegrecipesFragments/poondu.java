@@ -38,11 +38,11 @@ public class poondu extends Fragment {
         titleText = (TextView)rootView.findViewById(R.id.textView);
         descriptionText = (TextView)rootView.findViewById(R.id.textView2);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // API 24 and above take a flags argument
-            descriptionText.setText(Html.fromHtml(getString(R.string.vegkulambupoondudes),0));
+            descriptionText.setText(Html.fromHtml(getString(R.string.vegkulambupoondudes),Html.FROM_HTML_MODE_LEGACY));
         } else{
-            // Pre-API-24 fallback to the single-argument fromHtml. The 0 flag in the other branch
+            // Pre-API-24 fallback to the single-argument fromHtml. The LEGACY flag in the other branch
             // matches its legacy behaviour.
             descriptionText.setText(Html.fromHtml(getString(R.string.vegkulambupoondudes)));
         }

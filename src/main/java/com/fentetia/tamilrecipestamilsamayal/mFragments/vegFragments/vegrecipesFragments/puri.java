@@ -37,11 +37,11 @@ public class puri extends Fragment {
         titleText = (TextView)rootView.findViewById(R.id.textView);
         descriptionText = (TextView)rootView.findViewById(R.id.textView2);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // API 24 and above take a flags argument
-            descriptionText.setText(Html.fromHtml(getString(R.string.vegtiffinpurides),0));
+            descriptionText.setText(Html.fromHtml(getString(R.string.vegtiffinpurides),Html.FROM_HTML_MODE_LEGACY));
         } else{
-            // Devices below API 24 lack the flags overload. The legacy flag 0 above keeps the
+            // Devices below API 24 lack the flags overload. The LEGACY flag above keeps the
             // output the same across versions.
             descriptionText.setText(Html.fromHtml(getString(R.string.vegtiffinpurides)));
         }

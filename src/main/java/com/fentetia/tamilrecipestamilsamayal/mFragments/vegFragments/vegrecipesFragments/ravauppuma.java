@@ -38,11 +38,11 @@ public class ravauppuma extends Fragment {
         titleText = (TextView) rootView.findViewById(R.id.textView);
         descriptionText = (TextView) rootView.findViewById(R.id.textView2);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // API 24 and above take a flags argument
-            descriptionText.setText(Html.fromHtml(getString(R.string.vegtiffinravauppumades), 0));
+            descriptionText.setText(Html.fromHtml(getString(R.string.vegtiffinravauppumades), Html.FROM_HTML_MODE_LEGACY));
         } else {
-            // The single-argument fromHtml is the only form before API 24. Flag 0 in the newer
+            // The single-argument fromHtml is the only form before API 24. The LEGACY flag in the newer
             // branch gives matching legacy parsing.
             descriptionText.setText(Html.fromHtml(getString(R.string.vegtiffinravauppumades)));
         }

@@ -38,12 +38,12 @@ public class sothi extends Fragment {
         titleText = (TextView)rootView.findViewById(R.id.textView);
         descriptionText = (TextView)rootView.findViewById(R.id.textView2);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // API 24 and above take a flags argument
-            descriptionText.setText(Html.fromHtml(getString(R.string.vegkulambusothides),0));
+            descriptionText.setText(Html.fromHtml(getString(R.string.vegkulambusothides),Html.FROM_HTML_MODE_LEGACY));
         } else{
             // This fallback is for devices below API 24, which only have the one-argument
-            // fromHtml. Flag 0 above mirrors its legacy mode.
+            // fromHtml. The LEGACY flag above mirrors its legacy mode.
             descriptionText.setText(Html.fromHtml(getString(R.string.vegkulambusothides)));
         }
 
