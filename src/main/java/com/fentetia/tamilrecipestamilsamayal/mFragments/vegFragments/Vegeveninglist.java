@@ -59,16 +59,14 @@ public class Vegeveninglist extends Fragment {
         FragmentTransaction ft = getFragmentManager().beginTransaction();
         switch (position) {
             case 0:
-                Fragment f = new Nonveg();
-                ft.replace(R.id.containerID, f);
+                ft.replace(R.id.containerID, new Nonveg());
                 // With the back stack entry, Back restores this list instead of leaving the
                 // screen.
                 ft.addToBackStack(null);
                 ft.commit();
                 break;
             case 1:
-                Fragment f2 = new Veg();
-                ft.replace(R.id.containerID, f2);
+                ft.replace(R.id.containerID, new Veg());
                 ft.addToBackStack(null);
                 ft.commit();
                 break;

@@ -59,16 +59,14 @@ public class Vegfruitlist extends Fragment {
             FragmentTransaction ft = getFragmentManager().beginTransaction();
             switch (position) {
                 case 0:
-                    Fragment f = new Nonveg();
-                    ft.replace(R.id.containerID, f);
+                    ft.replace(R.id.containerID, new Nonveg());
                     // Adding to the back stack lets Back return to this list after the
                     // replacement.
                     ft.addToBackStack(null);
                     ft.commit();
                     break;
                 case 1:
-                    Fragment f2 = new Veg();
-                    ft.replace(R.id.containerID, f2);
+                    ft.replace(R.id.containerID, new Veg());
                     ft.addToBackStack(null);
                     ft.commit();
                     break;

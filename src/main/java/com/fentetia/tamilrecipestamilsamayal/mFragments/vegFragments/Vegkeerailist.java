@@ -58,15 +58,13 @@ public class Vegkeerailist extends Fragment {
             FragmentTransaction ft = getFragmentManager().beginTransaction();
             switch (position) {
                 case 0:
-                    Fragment f = new Nonveg();
-                    ft.replace(R.id.containerID, f);
+                    ft.replace(R.id.containerID, new Nonveg());
                     // Without this entry, Back would not bring this list back after the replace.
                     ft.addToBackStack(null);
                     ft.commit();
                     break;
                 case 1:
-                    Fragment f2 = new Veg();
-                    ft.replace(R.id.containerID, f2);
+                    ft.replace(R.id.containerID, new Veg());
                     ft.addToBackStack(null);
                     ft.commit();
                     break;
